@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Window (not the game): GLFW started headless, a GUI 854 wide.
+package net.minecraft;
+
+import org.lwjgl.glfw.GLFW;
+
+public class class_1041 {
+    public class_1041() {
+        GLFW.glfwInitHint(GLFW.GLFW_PLATFORM, GLFW.GLFW_PLATFORM_NULL);
+        GLFW.glfwInit();
+    }
+
+    public int method_4486() {
+        return 854;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ItemStack (not the game): only what Fennelix calls.
+package net.minecraft;
+
+public class class_1799 {
+    public static final class_1799 EMPTY = new class_1799(class_1802.AIR);
+    private final class_1792 item;
+
+    public class_1799(class_1792 item) {
+        this.item = item;
+    }
+
+    public class_1792 method_7909() {
+        return item;
+    }
+}
