@@ -72,6 +72,7 @@ class ClientTest extends GameHarness {
     void clickGuiDrawsAPanelPerCategoryAndMarksEnabledModules() throws Exception {
         module("Sprint").toggle();
         List<String> frame = run("key RIGHT_SHIFT", "frame");
+        assertEquals(0, frame.lastIndexOf("fill 0 0 854 480 #C0101010"));
 
         assertEquals(List.of("Combat", "AutoAnchor", "AutoCrystal", "AutoTotem", "CrystalAura", "Surround",
                         "Movement", "NoFall", "NoSlow", "Sprint", "Render", "ESP", "HoleESP", "Tracers",

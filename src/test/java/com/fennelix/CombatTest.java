@@ -6,6 +6,8 @@ import com.google.gson.JsonPrimitive;
 
 import java.util.List;
 
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
 import net.minecraft.class_1511;
 import net.minecraft.class_1802;
 import net.minecraft.class_2246;
@@ -36,9 +38,9 @@ class CombatTest extends GameHarness {
         module("Surround").toggle();
         List<String> lines = run("tick 7");
 
-        assertEquals(List.of("clickSlot 0 10 0 swap", "interactBlock main_hand 0 1 0 up", "clickSlot 0 0 0 swap",
-                "clickSlot 0 36 0 swap"), lines.subList(0, 4));
-        assertSame(class_1802.field_8281, mc.field_1724.method_31548().method_5438(0).method_7909());
+        assertEquals(List.of("clickSlot 0 10 0 swap", "interactBlock main_hand 0 1 0 up", "clickSlot 0 10 0 swap",
+                "clickSlot 0 10 0 swap"), lines.subList(0, 4));
+        assertSame(class_1802.field_8281, mc.field_1724.method_31548().method_5438(10).method_7909());
         assertEquals(List.of("interactBlock main_hand 0 1 0 up", "interactBlock main_hand -1 1 0 up",
                 "interactBlock main_hand 0 1 1 up", "interactBlock main_hand 0 1 -1 up"), placed(lines));
     }
@@ -53,25 +55,35 @@ class CombatTest extends GameHarness {
     }
 
     @Test
-    void autoCrystalBreaksOnlySafeCrystalsAndPlacesOnValidBases() throws Exception {
+    void autoCrystalBreaksOnlySafeCrystalsAndPlacesOnTheChosenBases() throws Exception {
         for (int x = -4; x <= 4; x++) {
             for (int z = -4; z <= 4; z++) mc.field_1687.setBlock(new class_2338(x, 0, z), class_2246.field_10443);
         }
         mc.field_1687.setBlock(new class_2338(2, 0, 0), class_2246.field_10540);
+        mc.field_1724.effects.put(class_1294.field_5907, new class_1293(4));
         module("AutoCrystal").toggle();
         assertEquals(List.of("attackEntity end_crystal 3.5 1.0 0.5", "clickSlot 0 9 0 swap",
-                "interactBlock main_hand 2 1 0 up", "clickSlot 0 0 0 swap"), run("tick"));
+                "interactBlock main_hand 2 0 0 up", "clickSlot 0 9 0 swap"), run("tick"));
 
-        crystal().setPos(1.5, 1, 0.5);
-        rival().setPos(1.5, 1, 1.5);
-        assertTrue(run("tick").stream().noneMatch(l -> l.startsWith("attackEntity")));
+        module("AutoCrystal").getSetting("Use Obsidian").fromJson(new JsonPrimitive(false));
+        assertEquals(List.of("attackEntity end_crystal 3.5 1.0 0.5"), run("tick"));
+
+        mc.field_1724.effects.clear();
+        assertEquals(List.of(), run("tick"));
     }
 
     @Test
-    void crystalAuraPlacesWhereTheTargetTakesMinDamage() throws Exception {
+    void crystalAuraPlacesWhereTheTargetTakesMinDamageAndSwapsBack() throws Exception {
+        mc.field_1724.effects.put(class_1294.field_5907, new class_1293(4));
+        module("CrystalAura").getSetting("Min Damage").fromJson(new JsonPrimitive(20));
         module("CrystalAura").toggle();
-        assertEquals(List.of("clickSlot 0 9 0 swap", "interactBlock main_hand 3 1 1 up", "clickSlot 0 0 0 swap"),
+        assertEquals(List.of("clickSlot 0 9 0 swap", "interactBlock main_hand -4 0 -2 up", "clickSlot 0 9 0 swap"),
                 run("tick"));
+        assertSame(class_1802.field_8301, mc.field_1724.method_31548().method_5438(9).method_7909());
+
+        mc.field_1724.effects.clear();
+        assertEquals(List.of("clickSlot 0 9 0 swap", "clickSlot 0 9 0 swap"), run("tick 5"));
+        assertSame(class_1802.field_8301, mc.field_1724.method_31548().method_5438(9).method_7909());
 
         rival().setPos(20.5, 1, 0.5);
         assertEquals(List.of(), run("tick 5"));
@@ -80,9 +92,9 @@ class CombatTest extends GameHarness {
     @Test
     void autoAnchorPlacesAtFeetThenHeadAndBesideInDoubleMode() throws Exception {
         module("AutoAnchor").toggle();
-        List<String> lines = run("tick");
-        assertEquals("clickSlot 0 12 0 swap", lines.get(0));
-        assertEquals(List.of("interactBlock main_hand 0 1 0 up"), placed(lines));
+        assertEquals(List.of("clickSlot 0 12 0 swap", "interactBlock main_hand 0 1 0 up", "clickSlot 0 12 0 swap"),
+                run("tick"));
+        assertSame(class_1802.field_23141, mc.field_1724.method_31548().method_5438(12).method_7909());
 
         mc.field_1687.setBlock(new class_2338(0, 1, 0), class_2246.field_10540);
         assertEquals(List.of("interactBlock main_hand 0 2 0 up"), placed(run("tick 2")));

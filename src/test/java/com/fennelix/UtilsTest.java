@@ -23,19 +23,21 @@ class UtilsTest extends GameHarness {
     @Test
     void crystalDamageFallsWithDistanceArmourAndResistance() {
         class_742 rival = mc.field_1687.method_18456().get(1);
-        class_243 near = rival.method_19538().method_1031(0, 0, -1);
-        assertEquals(4.5, CrystalUtils.getDamage(near, rival), 1e-9);
-        assertEquals(0, CrystalUtils.getDamage(rival.method_19538().method_1031(0, 0, -6.5), rival));
+        class_243 far = rival.method_19538().method_1031(0, 0, -8);
+        assertEquals(74.791667, CrystalUtils.getDamage(rival.method_19538().method_1031(0, 0, -1), rival), 1e-6);
+        assertEquals(19.666667, CrystalUtils.getDamage(far, rival), 1e-6);
+        assertEquals(0, CrystalUtils.getDamage(rival.method_19538().method_1031(0, 0, -12.5), rival));
+        assertEquals(CrystalUtils.getDamage(far, rival), CrystalUtils.getDamage(new class_2338(3, 1, -7), rival));
 
         rival.armor = 20;
-        assertEquals(1.305, CrystalUtils.getDamage(near, rival), 1e-9);
+        assertEquals(11.668889, CrystalUtils.getDamage(far, rival), 1e-6);
         rival.attributes.put(class_5134.field_23725, 8.0);
-        assertEquals(1.1025, CrystalUtils.getDamage(near, rival), 1e-9);
+        assertEquals(7.801111, CrystalUtils.getDamage(far, rival), 1e-6);
 
         rival.armor = 0;
         rival.attributes.clear();
         rival.effects.put(class_1294.field_5907, new class_1293(1));
-        assertEquals(2.7, CrystalUtils.getDamage(near, rival), 1e-9);
+        assertEquals(11.8, CrystalUtils.getDamage(far, rival), 1e-6);
     }
 
     @Test
@@ -60,15 +62,24 @@ class UtilsTest extends GameHarness {
         assertTrue(BlockUtils.canPlaceCrystal(new class_2338(2, 1, 0), mc.field_1687));
         assertFalse(BlockUtils.canPlaceCrystal(new class_2338(2, 0, 0), mc.field_1687));
         assertFalse(BlockUtils.canPlaceCrystal(new class_2338(2, 3, 0), mc.field_1687));
+
+        class_742 rival = mc.field_1687.method_18456().get(1);
+        assertFalse(BlockUtils.getPlacePositions(rival, 2, true, false).isEmpty());
+        assertEquals(List.of(), BlockUtils.getPlacePositions(rival, 2, false, true));
     }
 
     @Test
-    void colours() {
+    void colours() throws InterruptedException {
         assertEquals(0xFF00FF00, ColorUtils.getHealthColor(20, 20));
         assertEquals(0xFFFFFF00, ColorUtils.getHealthColor(12, 20));
         assertEquals(0xFFFFAA00, ColorUtils.getHealthColor(7, 20));
         assertEquals(0xFFFF0000, ColorUtils.getHealthColor(2, 20));
         assertEquals(0x80123456, ColorUtils.withAlpha(0xFF123456, 0x80));
         assertEquals(0xFF7F7F7F, ColorUtils.blend(0xFF000000, 0xFFFFFFFF, 0.5f));
+
+        assertNotEquals(ColorUtils.rainbow(1000, 1, 1, 0), ColorUtils.rainbow(1000, 1, 1, 500));
+        int astolfo = ColorUtils.astolfo(1000, 0);
+        Thread.sleep(250);
+        assertNotEquals(astolfo, ColorUtils.astolfo(1000, 0));
     }
 }

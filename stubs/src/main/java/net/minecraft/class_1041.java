@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Window (not the game): GLFW started headless, a GUI 854 wide.
+// Stand-in for Minecraft's Window (not the game): GLFW started headless, a GUI 854 by 480.
 package net.minecraft;
 
 import org.lwjgl.glfw.GLFW;
@@ -11,5 +11,9 @@ public class class_1041 {
 
     public int method_4486() {
         return 854;
+    }
+
+    public int method_4502() {
+        return 480;
     }
 }

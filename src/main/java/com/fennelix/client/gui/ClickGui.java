@@ -49,8 +49,6 @@ public class ClickGui extends class_437 {
             }
             col++;
         }
-
-        super.method_25394(context, mouseX, mouseY, delta);
     }
 
     @Override

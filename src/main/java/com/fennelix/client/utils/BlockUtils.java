@@ -105,6 +105,8 @@ public class BlockUtils {
             for (int y = -r; y <= r; y++) {
                 for (int z = -r; z <= r; z++) {
                     class_2338 pos = entityPos.method_10069(x, y, z);
+                    class_2248 base = class_310.method_1551().field_1687.method_8320(pos.method_10074()).method_26204();
+                    if (!obsidian && base == class_2246.field_10540 || !bedrock && base == class_2246.field_9987) continue;
                     if (entity.method_5707(class_243.method_24953(pos)) <= radiusSq) {
                         if (canPlaceCrystal(pos, class_310.method_1551().field_1687)) {
                             positions.add(pos);

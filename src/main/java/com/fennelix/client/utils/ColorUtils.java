@@ -19,7 +19,7 @@ public class ColorUtils {
      * Gets rainbow color based on time
      */
     public static int rainbow(int speed, float saturation, float brightness, long offset) {
-        float hue = (float) (System.currentTimeMillis() + offset) / speed % 1;
+        float hue = (float) ((System.currentTimeMillis() + offset) / (double) speed % 1);
         return Color.HSBtoRGB(hue, saturation, brightness);
     }
     
@@ -27,7 +27,7 @@ public class ColorUtils {
      * Gets astolfo rainbow color
      */
     public static int astolfo(int speed, int offset) {
-        float hue = ((float) System.currentTimeMillis() / speed + offset) % 1;
+        float hue = (float) ((System.currentTimeMillis() / (double) speed + offset) % 1);
         return Color.HSBtoRGB(hue, 0.8f, 1.0f);
     }
     

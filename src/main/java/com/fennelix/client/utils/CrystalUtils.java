@@ -32,7 +32,7 @@ public class CrystalUtils {
      * Calculates explosion damage at a position against an entity
      */
     public static double getDamage(class_2338 pos, class_1657 target) {
-        class_243 crystalPos = new class_243(pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5);
+        class_243 crystalPos = new class_243(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5);
         return getDamage(crystalPos, target);
     }
     
@@ -41,18 +41,11 @@ public class CrystalUtils {
      */
     public static double getDamage(class_243 crystalPos, class_1657 target) {
         double distance = Math.sqrt(crystalPos.method_1025(target.method_19538()));
-        if (distance > 6.0) return 0;
+        if (distance > 12.0) return 0;
         
-        // Base damage
-        double damage = 0;
-        
-        // Distance decay
-        if (distance <= 4) {
-            damage = (4 - distance) * 1.5;
-        }
-        
-        // Cap base damage
-        damage = Math.min(damage, 18);
+        // Explosion of power 6: the impact fades to nothing at twice the power, 12 blocks
+        double impact = 1 - distance / 12;
+        double damage = (impact * impact + impact) / 2 * 7 * 12 + 1;
         
         // Apply armor reduction
         double armor = target.method_6096();
@@ -92,6 +85,8 @@ public class CrystalUtils {
                         continue;
                     }
                     
+                    class_2248 base = mc.field_1687.method_8320(pos.method_10074()).method_26204();
+                    if (!obsidian && base == class_2246.field_10540 || !bedrock && base == class_2246.field_9987) continue;
                     if (canPlaceCrystal(pos, mc.field_1687, mc.field_1724)) {
                         positions.add(pos);
                     }

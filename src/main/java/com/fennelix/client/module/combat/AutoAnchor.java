@@ -59,7 +59,7 @@ public class AutoAnchor extends Module {
             mc.field_1761.method_2906(mc.field_1724.field_7512.field_7763, slot, prevSlot, class_1713.field_7791, mc.field_1724);
         }
 
-        if (rotate.getValue()) {
+        if (rotate.getValue() && !rotateMode.getMode().equals("Off")) {
             float[] rotations = RotationUtils.getRotations(class_243.method_24953(targetPos).method_1031(0, 1, 0));
             if (rotateMode.getMode().equals("Silent")) {
                 RotationUtils.setRotationSilent(rotations[0], rotations[1]);
@@ -74,7 +74,7 @@ public class AutoAnchor extends Module {
         if (swing.getValue()) mc.field_1724.method_6104(class_1268.field_5808);
 
         if (autoSwitch.getValue()) {
-            mc.field_1761.method_2906(mc.field_1724.field_7512.field_7763, prevSlot, prevSlot, class_1713.field_7791, mc.field_1724);
+            mc.field_1761.method_2906(mc.field_1724.field_7512.field_7763, slot, prevSlot, class_1713.field_7791, mc.field_1724);
         }
 
         timer = delay.getValue();

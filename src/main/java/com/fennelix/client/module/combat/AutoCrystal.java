@@ -113,8 +113,12 @@ public class AutoCrystal extends Module {
 
         int placed = 0;
         for (class_2338 pos : placePositions) {
-            if (placed >= maxPlace.getValue()) break;
+            if (placed >= (multiPlace.getValue() ? maxPlace.getValue() : 1)) break;
             if (!CrystalUtils.canPlaceCrystal(pos, mc.field_1687, mc.field_1724)) continue;
+            double damage = CrystalUtils.getDamage(pos, target);
+            double selfDamage = CrystalUtils.getDamage(pos, mc.field_1724);
+            if (damage < minDamage.getValue() || selfDamage > maxSelfDamage.getValue()) continue;
+            if (antiSuicide.getValue() && selfDamage >= mc.field_1724.method_6032() + mc.field_1724.method_6067()) continue;
 
             int slot = InventoryUtils.findItem(class_1802.field_8301);
             if (slot == -1) return;
@@ -131,11 +135,11 @@ public class AutoCrystal extends Module {
                 }
             }
 
-            class_3965 hitResult = new class_3965(class_243.method_24953(pos).method_1031(0, 1, 0), class_2350.field_11036, pos, false);
+            class_3965 hitResult = new class_3965(class_243.method_24953(pos).method_1031(0, -0.5, 0), class_2350.field_11036, pos.method_10074(), false);
             mc.field_1761.method_2896(mc.field_1724, class_1268.field_5808, hitResult);
 
             if (swing.getValue()) mc.field_1724.method_6104(class_1268.field_5808);
-            InventoryUtils.swap(prevSlot, prevSlot);
+            InventoryUtils.swap(slot, prevSlot);
             placed++;
         }
     }

@@ -64,24 +64,29 @@ public class CrystalAura extends com.fennelix.client.module.Module {
             if (dmg < minDamage.getValue()) continue;
             if (antiSuicide.getValue() && selfDmg > maxSelfDamage.getValue()) continue;
 
-            if (rotate.getValue()) {
+            if (rotate.getValue() && !rotateMode.getMode().equals("Off")) {
                 float[] rotations = RotationUtils.getRotations(
                         class_243.method_24953(pos).method_1031(0, 1, 0));
-                RotationUtils.setRotationSilent(rotations[0], rotations[1]);
+                if (rotateMode.getMode().equals("Silent")) {
+                    RotationUtils.setRotationSilent(rotations[0], rotations[1]);
+                } else {
+                    RotationUtils.setRotation(rotations[0], rotations[1]);
+                }
             }
 
-            // Place crystal on top of the block
+            // Place crystal on top of the block below the spot
             class_3965 hitResult = new class_3965(
-                    class_243.method_24953(pos).method_1031(0, 1, 0),
-                    class_2350.field_11036, pos, false);
+                    class_243.method_24953(pos).method_1031(0, -0.5, 0),
+                    class_2350.field_11036, pos.method_10074(), false);
             mc.field_1761.method_2896(mc.field_1724, class_1268.field_5808, hitResult);
 
             if (swing.getValue()) mc.field_1724.method_6104(class_1268.field_5808);
 
-            InventoryUtils.swap(prevSlot, prevSlot);
+            InventoryUtils.swap(slot, prevSlot);
             timer = delay.getValue();
             return;
         }
+        InventoryUtils.swap(slot, prevSlot);
     }
 
     private class_1657 getTarget() {

@@ -83,10 +83,14 @@ public class Surround extends com.fennelix.client.module.Module {
             InventoryUtils.swap(slot, prevSlot);
         }
 
-        if (rotate.getValue()) {
+        if (rotate.getValue() && !rotateMode.getMode().equals("Off")) {
             float[] rotations = RotationUtils.getRotations(
                     class_243.method_24953(targetPos).method_1031(0, 1, 0));
-            RotationUtils.setRotationSilent(rotations[0], rotations[1]);
+            if (rotateMode.getMode().equals("Silent")) {
+                RotationUtils.setRotationSilent(rotations[0], rotations[1]);
+            } else {
+                RotationUtils.setRotation(rotations[0], rotations[1]);
+            }
         }
 
         class_3965 hitResult = new class_3965(
@@ -97,7 +101,7 @@ public class Surround extends com.fennelix.client.module.Module {
         if (swing.getValue()) mc.field_1724.method_6104(class_1268.field_5808);
 
         if (autoSwitch.getValue()) {
-            InventoryUtils.swap(prevSlot, prevSlot);
+            InventoryUtils.swap(slot, prevSlot);
         }
 
         stage++;
