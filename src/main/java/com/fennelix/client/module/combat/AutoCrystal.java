@@ -84,7 +84,7 @@ public class AutoCrystal extends Module {
                 -CrystalUtils.getDamage(c, target) + CrystalUtils.getDamage(c, mc.field_1724) * 2.0));
 
         for (class_1511 crystal : crystals) {
-            if (!isValidTarget(crystal, target)) continue;
+            if (!isValidTarget(crystal.method_19538(), target)) continue;
 
             if (rotate.getValue() && !rotateMode.getMode().equals("Off")) {
                 float[] rotations = RotationUtils.getRotations(crystal.method_19538());
@@ -115,10 +115,8 @@ public class AutoCrystal extends Module {
         for (class_2338 pos : placePositions) {
             if (placed >= (multiPlace.getValue() ? maxPlace.getValue() : 1)) break;
             if (!CrystalUtils.canPlaceCrystal(pos, mc.field_1687, mc.field_1724)) continue;
-            double damage = CrystalUtils.getDamage(pos, target);
-            double selfDamage = CrystalUtils.getDamage(pos, mc.field_1724);
-            if (damage < minDamage.getValue() || selfDamage > maxSelfDamage.getValue()) continue;
-            if (antiSuicide.getValue() && selfDamage >= mc.field_1724.method_6032() + mc.field_1724.method_6067()) continue;
+            class_243 spot = class_243.method_24953(pos).method_1031(0, -0.5, 0);
+            if (!isValidTarget(spot, target)) continue;
 
             int slot = InventoryUtils.findItem(class_1802.field_8301);
             if (slot == -1) return;
@@ -135,7 +133,7 @@ public class AutoCrystal extends Module {
                 }
             }
 
-            class_3965 hitResult = new class_3965(class_243.method_24953(pos).method_1031(0, -0.5, 0), class_2350.field_11036, pos.method_10074(), false);
+            class_3965 hitResult = new class_3965(spot, class_2350.field_11036, pos.method_10074(), false);
             mc.field_1761.method_2896(mc.field_1724, class_1268.field_5808, hitResult);
 
             if (swing.getValue()) mc.field_1724.method_6104(class_1268.field_5808);
@@ -144,7 +142,7 @@ public class AutoCrystal extends Module {
         }
     }
 
-    private boolean isValidTarget(class_1511 crystal, class_1657 target) {
+    private boolean isValidTarget(class_243 crystal, class_1657 target) {
         double damage = CrystalUtils.getDamage(crystal, target);
         double selfDamage = CrystalUtils.getDamage(crystal, mc.field_1724);
 
