@@ -6,6 +6,7 @@ import com.fennelix.client.module.setting.DoubleSetting;
 import com.fennelix.client.module.setting.IntSetting;
 import com.fennelix.client.utils.InventoryUtils;
 
+import net.minecraft.class_1661;
 import net.minecraft.class_1713;
 import net.minecraft.class_1802;
 
@@ -40,7 +41,7 @@ public class AutoTotem extends com.fennelix.client.module.Module {
         if (slot == -1) return;
 
         int prevSlot = mc.field_1724.method_31548().field_7545;
-        mc.field_1761.method_2906(mc.field_1724.field_7512.field_7763, slot, 40, class_1713.field_7791, mc.field_1724);
+        mc.field_1761.method_2906(mc.field_1724.field_7512.field_7763, slot, class_1661.field_30639, class_1713.field_7791, mc.field_1724);
 
         if (!silent.getValue()) {
             mc.field_1724.method_31548().field_7545 = prevSlot;
