@@ -24,7 +24,6 @@ public class ClickGui extends class_437 {
     @Override
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
         method_25420(context, mouseX, mouseY, delta);
-        context.method_51448();
 
         int col = 0;
         for (Category category : Category.values()) {
