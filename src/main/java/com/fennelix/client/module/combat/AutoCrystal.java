@@ -162,21 +162,16 @@ public class AutoCrystal extends Module {
 
         if (targets.isEmpty()) return null;
 
-        class_1657 best;
         switch (targetMode.getMode()) {
             case "Damage":
-                best = targets.stream().max(Comparator.comparingDouble(this::getBestDamage)).orElse(null);
-                break;
+                return targets.stream().max(Comparator.comparingDouble(this::getBestDamage)).orElse(null);
             case "Distance":
-                best = targets.stream().min(Comparator.comparingDouble(mc.field_1724::method_5739)).orElse(null);
-                break;
+                return targets.stream().min(Comparator.comparingDouble(mc.field_1724::method_5739)).orElse(null);
             case "Health":
-                best = targets.stream().min(Comparator.comparingDouble(p -> p.method_6032() + p.method_6067())).orElse(null);
-                break;
+                return targets.stream().min(Comparator.comparingDouble(p -> p.method_6032() + p.method_6067())).orElse(null);
             default:
-                best = targets.get(0);
+                return targets.get(0);
         }
-        return best;
     }
 
     private double getBestDamage(class_1657 target) {
