@@ -33,7 +33,7 @@ public class AutoCrystal extends Module {
     private final BoolSetting antiSuicide = addSetting(new BoolSetting("Anti-Suicide", true, "Don't break if it kills you"));
     private final BoolSetting rotate = addSetting(new BoolSetting("Rotate", true, "Rotate to crystals"));
     private final ModeSetting rotateMode = addSetting(new ModeSetting("Rotate Mode", "Normal", new String[]{"Normal", "Silent", "Off"}, "Rotation mode"));
-    private final IntSetting delay = addSetting(new IntSetting("Break Delay", 0, 0, 20, "Break delay (ticks)"));
+    private final IntSetting breakDelay = addSetting(new IntSetting("Break Delay", 0, 0, 20, "Break delay (ticks)"));
     private final IntSetting placeDelay = addSetting(new IntSetting("Place Delay", 0, 0, 20, "Place delay (ticks)"));
     private final BoolSetting multiPlace = addSetting(new BoolSetting("Multi-Place", true, "Place multiple crystals per tick"));
     private final BoolSetting prediction = addSetting(new BoolSetting("Prediction", true, "Predict target movement"));
@@ -56,7 +56,7 @@ public class AutoCrystal extends Module {
 
         if (breakTimer <= 0) {
             breakBestCrystal();
-            breakTimer = delay.getValue();
+            breakTimer = breakDelay.getValue();
         } else {
             breakTimer--;
         }
