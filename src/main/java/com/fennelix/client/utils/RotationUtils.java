@@ -25,7 +25,7 @@ public class RotationUtils {
         
         // Wrap values
         yaw = wrapYaw(yaw);
-        pitch = wrapPitch(pitch);
+        pitch = clampPitch(pitch);
         
         return new float[]{yaw, pitch};
     }
@@ -47,7 +47,7 @@ public class RotationUtils {
     /**
      * Clamps pitch to -90 to 90 range
      */
-    public static float wrapPitch(float pitch) {
+    public static float clampPitch(float pitch) {
         return Math.max(-90, Math.min(90, pitch));
     }
     
@@ -59,7 +59,7 @@ public class RotationUtils {
         if (mc.field_1724 == null) return;
         
         mc.field_1724.method_36456(wrapYaw(yaw));
-        mc.field_1724.method_36457(wrapPitch(pitch));
+        mc.field_1724.method_36457(clampPitch(pitch));
     }
     
     /**
@@ -70,7 +70,7 @@ public class RotationUtils {
         if (mc.field_1724 == null) return;
         
         mc.field_1724.method_36456(wrapYaw(yaw));
-        mc.field_1724.method_36457(wrapPitch(pitch));
+        mc.field_1724.method_36457(clampPitch(pitch));
         mc.field_1724.field_5982 = mc.field_1724.method_36454();
         mc.field_1724.field_6004 = mc.field_1724.method_36455();
     }
